@@ -22,7 +22,8 @@ public class ResourcesTest {
         Resources resources = app.getResources();
         for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
             for (Class<?> type : r.getClasses()) {
-                for (Field field : type.getSimpleName().equals("styleable") ? new Field[0] : type.getFields()) {
+                if (type.getSimpleName().equals("styleable")) continue;
+                for (Field field : type.getFields()) {
                     int id = field.getInt(null);
                     assertEquals(field.getName(), "com.brirevia.sonario", resources.getResourcePackageName(id));
                     assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
